@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ChatEventHandler {
 
     @SubscribeEvent
-    public void onServerChat(ServerChatEvent event) {
+    public static void onServerChat(ServerChatEvent event) {
         // Get the player who sent the message
         ServerPlayer serverPlayer = event.getPlayer();
 
