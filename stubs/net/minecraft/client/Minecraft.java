@@ -5,7 +5,6 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import dev.ftb.mods.ftbteams.api.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
@@ -23,7 +22,6 @@ public class Minecraft {
     private static Minecraft instance;
     public final List<KeyMapping> keyMappings = new ArrayList<>();
     public LocalPlayer f_91074_;
-    public Screen f_91080_;
     private final MinecraftServer server = new MinecraftServer();
     private final List<ServerPlayer> players = server.m_6846_().m_11314_();
 
@@ -45,8 +43,7 @@ public class Minecraft {
     public void run(String line) {
         String[] words = line.trim().split(" +");
         try {
-            ServerPlayer player = words[0].matches("join|gamerule|key|click|close") ? null : find(words[1]).orElseThrow(() -> new IllegalStateException("no player " + words[1]));
-            Item item = words[0].equals("give") ? ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2])) : null;
+            ServerPlayer player = words[0].matches("join|gamerule") ? null : find(words[1]).orElseThrow(() -> new IllegalStateException("no player " + words[1]));
             switch (words[0]) {
                 case "join" -> {
                     players.add(player = f_91074_ == null ? f_91074_ = new LocalPlayer(server, words[1]) : new ServerPlayer(server, words[1]));
@@ -58,7 +55,7 @@ public class Minecraft {
                     String text = line.trim().split(" +", 3)[2];
                     if (!MinecraftForge.EVENT_BUS.post(new ServerChatEvent(player, Component.m_237113_(text)))) server.m_6846_().m_240416_(Component.m_237113_("<" + player.name + "> " + text), false);
                 }
-                case "give" -> player.m_150109_().m_150079_(new ItemStack(Objects.requireNonNull(item == Items.f_41852_ ? null : item, "unknown item " + words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1));
+                case "give" -> player.m_150109_().m_150079_(new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2])), "unknown item " + words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1));
                 case "eat" -> player.eat();
                 case "hurt" -> player.hurt(Float.parseFloat(words[2]), words.length < 4 ? null : find(words[3]).map(LivingEntity.class::cast).orElse(new LivingEntity(server.level)));
                 case "xp" -> ExperienceOrb.m_147082_(server.level, player.position, Integer.parseInt(words[2]));
@@ -66,15 +63,11 @@ public class Minecraft {
                 case "die" -> player.die();
                 case "inv" -> {
                     System.out.println(player.name + ": level " + player.f_36078_ + ", experience " + player.f_36079_ + ", food " + player.foodLevel + ", saturation " + player.saturation);
-                    print("carried", player.f_36096_.m_142621_());
-                    for (int slot = 0; slot < 41; slot++) print("slot " + slot, player.m_150109_().m_8020_(slot));
+                    for (int slot = 0; slot < 41; slot++) {
+                        ItemStack stack = player.m_150109_().m_8020_(slot);
+                        if (!stack.m_41619_()) System.out.println("slot " + slot + ": " + stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + ", damage " + stack.m_41773_());
+                    }
                 }
-                case "key" -> pressKey(words[1].toUpperCase().charAt(0));
-                case "click" -> {
-                    Screen.shiftDown = line.endsWith(" shift");
-                    screen().m_6375_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
-                }
-                case "close" -> screen().m_7379_();
                 default -> throw new IllegalStateException("unknown command " + words[0]);
             }
             server.runTasks();
@@ -87,22 +80,5 @@ public class Minecraft {
 
     private Optional<ServerPlayer> find(String name) { return players.stream().filter(player -> player.name.equals(name)).findFirst(); }
 
-    private Screen screen() { return Objects.requireNonNull(f_91080_, "no screen is open"); }
-
-    private static void print(String place, ItemStack stack) {
-        if (!stack.m_41619_()) System.out.println(place + ": " + stack.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + ", damage " + stack.m_41773_());
-    }
-
     public static Minecraft m_91087_() { return instance; }
-
-    public void m_91152_(Screen screen) {
-        f_91080_ = screen;
-        if (screen != null) screen.m_6575_(this, 480, 300);
-        System.out.println(screen == null ? "Screen closed" : "Screen opened: " + screen);
-    }
-
-    public void pressKey(int key) {
-        if (f_91074_ != null && f_91080_ == null) keyMappings.stream().filter(mapping -> mapping.key == key).forEach(mapping -> mapping.clicks++);
-        MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
-    }
 }

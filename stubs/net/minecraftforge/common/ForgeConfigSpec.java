@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.*;
@@ -10,50 +9,46 @@ import com.electronwill.nightconfig.core.file.*;
 import com.electronwill.nightconfig.toml.*;
 import net.minecraftforge.fml.config.*;
 
-public class ForgeConfigSpec implements IConfigSpec<ForgeConfigSpec> {
-    private final ConfigSpec spec = new ConfigSpec();
+public class ForgeConfigSpec extends ConfigSpec implements IConfigSpec<ForgeConfigSpec> {
     private final Map<String, String> comments = new HashMap<>();
-    private final List<ConfigValue<?>> values = new ArrayList<>();
+    private CommentedFileConfig config;
 
-    public void load(Path file) throws IOException {
+    public void load(Path file) throws Exception {
         Files.createDirectories(file.getParent());
-        try (CommentedFileConfig config = CommentedFileConfig.builder(file, TomlFormat.instance()).preserveInsertionOrder().build()) {
-            config.load();
-            if (spec.correct(config) > 0) {
-                comments.forEach(config::setComment);
-                config.save();
-            }
-            values.forEach(value -> value.value = config.get(value.path));
+        config = CommentedFileConfig.builder(file, TomlFormat.instance()).sync().preserveInsertionOrder().build();
+        config.load();
+        if (correct(config) > 0) {
+            comments.forEach(config::setComment);
+            config.save();
         }
     }
 
     public static class Builder {
-        private final ForgeConfigSpec config = new ForgeConfigSpec();
+        private final ForgeConfigSpec spec = new ForgeConfigSpec();
         private String comment;
 
         public Builder comment(String comment) { this.comment = comment; return this; }
-        public ForgeConfigSpec build() { return config; }
-        public BooleanValue define(String path, boolean defaultValue) { config.spec.define(path, defaultValue); return add(new BooleanValue(), path); }
-        public IntValue defineInRange(String path, int defaultValue, int min, int max) { config.spec.defineInRange(path, defaultValue, min, max); return add(new IntValue(), path); }
+        public ForgeConfigSpec build() { return spec; }
+        public BooleanValue define(String path, boolean defaultValue) { spec.define(path, defaultValue); return value(new BooleanValue(), path); }
+        public IntValue defineInRange(String path, int defaultValue, int min, int max) { spec.defineInRange(path, defaultValue, min, max); return value(new IntValue(), path); }
 
         public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> defaultValue, Predicate<Object> elementValidator) {
-            config.spec.defineList(path, defaultValue, elementValidator);
-            return add(new ConfigValue<>(), path);
+            spec.defineList(path, defaultValue, elementValidator);
+            return value(new ConfigValue<>(), path);
         }
 
-        private <V extends ConfigValue<?>> V add(V value, String path) {
-            value.path = path;
-            config.comments.put(path, comment);
-            config.values.add(value);
+        private <V extends ConfigValue<?>> V value(V value, String path) {
+            spec.comments.put(value.path = path, comment);
+            value.spec = spec;
             return value;
         }
     }
 
     public static class ConfigValue<T> implements Supplier<T> {
+        ForgeConfigSpec spec;
         String path;
-        Object value;
 
-            public T get() { return (T) value; }
+        public T get() { return spec.config.get(path); }
     }
 
     public static class BooleanValue extends ConfigValue<Boolean> {}

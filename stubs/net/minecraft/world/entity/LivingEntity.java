@@ -6,7 +6,7 @@ import net.minecraft.world.phys.*;
 
 public class LivingEntity {
     private final Level level;
-    public Vec3 position = new Vec3(0, 0, 0);
+    public Vec3 position;
     protected LivingEntity lastAttacker;
 
     public LivingEntity(Level level) { this.level = level; }

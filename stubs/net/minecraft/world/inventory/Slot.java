@@ -8,15 +8,12 @@ import net.minecraft.world.item.*;
 public class Slot {
     private final Container container;
     private final int slot;
-    public int f_40219_;
-    public final int f_40220_, f_40221_;
 
-    public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; f_40220_ = x; f_40221_ = y; }
+    public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
     public ItemStack m_7993_() { return container.m_8020_(slot); }
     public boolean m_6657_() { return !m_7993_().m_41619_(); }
     public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
     public void m_6654_() {}
     public boolean m_5857_(ItemStack stack) { return true; }
     public boolean m_8010_(Player player) { return true; }
-    public int m_5866_(ItemStack stack) { return Math.min(64, stack.m_41741_()); }
 }

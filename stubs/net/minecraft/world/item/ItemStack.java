@@ -10,14 +10,11 @@ public final class ItemStack {
     public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
     public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
     public int m_41613_() { return m_41619_() ? 0 : count; }
-    public void m_41769_(int amount) { count += amount; }
     public void m_41774_(int amount) { count -= amount; }
-    public int m_41741_() { return item.maxDamage > 0 ? 1 : 64; }
     public boolean m_41763_() { return !m_41619_() && item.maxDamage > 0; }
     public int m_41773_() { return damage; }
     public void m_41721_(int damage) { this.damage = damage; }
     public ItemStack m_41777_() { return copy(count); }
-    public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
 
     public ItemStack m_41620_(int amount) {
         ItemStack part = copy(Math.min(amount, count));

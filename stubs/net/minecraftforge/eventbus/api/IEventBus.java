@@ -19,7 +19,7 @@ public interface IEventBus {
             }
 
             public boolean post(Event event) {
-                for (Map.Entry<Object, Method> listener : List.copyOf(listeners)) {
+                for (Map.Entry<Object, Method> listener : listeners) {
                     try {
                         if (listener.getValue().getParameterTypes()[0].isInstance(event)) listener.getValue().invoke(listener.getKey(), event);
                     } catch (ReflectiveOperationException e) {

@@ -21,7 +21,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassBytecodePr
     private static IConsumer<MixinEnvironment.Phase> phases;
     private static IMixinTransformerFactory transformers;
 
-    // Applies the mixin configs that a manifest names in MixinConfigs to Minecraft's classes as they load.
+    // Applies the configs that manifests name in MixinConfigs to Minecraft's classes.
     public static void premain(String arguments, Instrumentation instrumentation) throws IOException {
         System.setProperty("mixin.service", MixinAgent.class.getName());
         MixinBootstrap.init();

@@ -19,7 +19,6 @@ public class Mality {
         MaliceItems.register(eventBus);
         MaliceContainers.register(eventBus);
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, MalityCommon.CONFIG);
-        MaliceNetwork.register();
         eventBus.register(this);
     }
 

@@ -5,16 +5,14 @@ import java.util.*;
 
 public class FTBTeamsAPI {
     public static final Map<String, String> PARTIES = new HashMap<>();
-    private static final Map<String, Team> TEAMS = new HashMap<>();
 
-    public static API api() { return () -> player -> Optional.of(TEAMS.computeIfAbsent(PARTIES.getOrDefault(player.name, player.name), NamedTeam::new)); }
+    public static API api() { return () -> player -> Optional.of(new NamedTeam(PARTIES.getOrDefault(player.name, player.name))); }
 
     public interface API {
         TeamManager getManager();
     }
 
-    record NamedTeam(String name, UUID id) implements Team {
-        NamedTeam(String name) { this(name, UUID.randomUUID()); }
-        public String toString() { return name + "#" + id; }
+    record NamedTeam(String name) implements Team {
+        public String toString() { return name + "#" + UUID.nameUUIDFromBytes(name.getBytes()); }
     }
 }

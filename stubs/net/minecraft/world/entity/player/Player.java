@@ -17,17 +17,13 @@ public class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     public int f_36078_, f_36079_, foodLevel = 17;
     public float f_36080_, saturation = 5;
-    public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
-        public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
-        public boolean m_6875_(Player player) { return true; }
-    };
-    public AbstractContainerMenu f_36096_ = f_36095_;
+    public AbstractContainerMenu f_36096_;
 
     protected Player(Level level, String name) { super(level); this.name = name; }
     public Component m_7755_() { return Component.m_237113_(name); }
     public Inventory m_150109_() { return inventory; }
     public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) { return m_7197_(stack, false, includeThrower); }
-    public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
+    public void m_6915_() { f_36096_ = null; }
     private int xpNeeded() { return f_36078_ >= 30 ? 112 + (f_36078_ - 30) * 9 : f_36078_ >= 15 ? 37 + (f_36078_ - 15) * 5 : 7 + f_36078_ * 2; }
 
     public void m_6756_(int amount) {
