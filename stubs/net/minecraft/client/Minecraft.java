@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, with its integrated server, driven by console commands (README.md).
+// Stand-in for Minecraft's client and its integrated server, driven by console commands.
 package net.minecraft.client;
 
 import java.io.*;

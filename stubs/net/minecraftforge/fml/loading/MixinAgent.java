@@ -1,4 +1,4 @@
-// Stand-in for Forge's mixin launcher: a java agent that serves as Mixin's service.
+// Stand-in for Forge's mixin launcher: a java agent that, as Mixin's service, applies the MixinConfigs that manifests name.
 package net.minecraftforge.fml.loading;
 
 import java.io.*;
@@ -21,7 +21,6 @@ public class MixinAgent extends MixinServiceAbstract implements IClassBytecodePr
     private static IConsumer<MixinEnvironment.Phase> phases;
     private static IMixinTransformerFactory transformers;
 
-    // Applies the configs that manifests name in MixinConfigs to Minecraft's classes.
     public static void premain(String arguments, Instrumentation instrumentation) throws IOException {
         System.setProperty("mixin.service", MixinAgent.class.getName());
         MixinBootstrap.init();

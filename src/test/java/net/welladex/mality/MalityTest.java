@@ -65,7 +65,7 @@ class MalityTest {
     @Test
     void wornArmorKeepsItsDurability() throws Exception {
         assertTrue(hit().endsWith("slot 0: 1 minecraft:iron_sword, damage 0\nslot 39: 1 minecraft:iron_helmet, damage 0\n"));
-        assertTrue(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("iron_sword")), 1).m_41763_(), "only armor is spared");
+        assertTrue(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("iron_sword")), 1).m_41763_());
         config("disabler_enabled = true", "disabler_enabled = false");
         assertTrue(hit().endsWith("slot 39: 1 minecraft:iron_helmet, damage 0\n"));
     }

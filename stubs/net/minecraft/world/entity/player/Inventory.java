@@ -23,7 +23,7 @@ public class Inventory implements Container {
     }
 
     public void m_150079_(ItemStack stack) {
-        int free = items.indexOf(ItemStack.f_41583_);
+        int free = items.indexOf(items.stream().filter(ItemStack::m_41619_).findFirst().orElse(stack));
         if (free < 0) player.m_36176_(stack, false);
         else items.set(free, stack);
     }
