@@ -10,5 +10,4 @@ public class ServerPlayer extends Player {
 
     public ServerPlayer(MinecraftServer server, String name) { super(server.level, name); f_8924_ = server; }
     public void m_240418_(Component message, boolean overlay) { System.out.println("[" + name + "] " + message); }
-
 }

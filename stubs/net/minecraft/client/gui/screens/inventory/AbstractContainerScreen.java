@@ -8,10 +8,9 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-    protected final T f_97732_;
     protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
-    public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); f_97732_ = menu; }
+    public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
     protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
     protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
     public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
