@@ -57,6 +57,7 @@ public class Minecraft {
                 }
                 case "give" -> player.m_150109_().m_150079_(new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[2])), "unknown item " + words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1));
                 case "eat" -> player.eat();
+                case "wear" -> player.wear();
                 case "hurt" -> player.hurt(Float.parseFloat(words[2]), words.length < 4 ? null : find(words[3]).map(LivingEntity.class::cast).orElse(new LivingEntity(server.level)));
                 case "xp" -> ExperienceOrb.m_147082_(server.level, player.position, Integer.parseInt(words[2]));
                 case "gamerule" -> server.level.m_46469_().values.put(words[1], Boolean.parseBoolean(words[2]));

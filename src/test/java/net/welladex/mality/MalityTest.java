@@ -55,11 +55,8 @@ class MalityTest {
         assertTrue(run("join A", "xp A 10").contains("A gains 10 experience"));
     }
 
-    // Wears an iron helmet, as equipping puts it in armor slot 39, and takes a hit.
     String hit() throws Exception {
-        run("join A", "give A minecraft:iron_sword");
-        Minecraft.m_91087_().f_91074_.m_150109_().m_6836_(39, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("iron_helmet")), 1));
-        return run("hurt A 40", "inv A");
+        return run("join A", "give A minecraft:iron_helmet", "wear A", "give A minecraft:iron_sword", "hurt A 40", "inv A");
     }
 
     @Test

@@ -45,6 +45,13 @@ public class Player extends LivingEntity {
         stack.m_41774_(1);
     }
 
+    public void wear() {
+        ItemStack held = inventory.m_8020_(inventory.f_35977_);
+        int slot = 36 + ((ArmorItem) held.m_41720_()).m_40402_().ordinal();
+        inventory.m_6836_(inventory.f_35977_, inventory.m_8020_(slot));
+        inventory.m_6836_(slot, held);
+    }
+
     public void hurt(float amount, LivingEntity attacker) {
         System.out.println(name + " takes " + amount + " damage");
         lastAttacker = attacker != null ? attacker : lastAttacker;
