@@ -22,7 +22,7 @@ public class ModLoadingContext {
     final List<ModConfig> configs = new ArrayList<>();
 
     public static ModLoadingContext get() { return current; }
-    public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec) { configs.add(new ModConfig(type, spec, modId)); }
+    public void registerConfig(ModConfig.Type type, IConfigSpec<?> spec) { configs.add(new ModConfig(spec, modId)); }
 
     public static void load(Path gameDir) throws Exception {
         System.setProperty("nightconfig.preserveInsertionOrder", "true");
@@ -51,9 +51,7 @@ public class ModLoadingContext {
             if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
         }
         modBus.post(new RegisterEvent());
-        for (ModConfig config : context.configs) {
-            if (config.type() == ModConfig.Type.COMMON) ((ForgeConfigSpec) config.spec()).load(gameDir.resolve("config/" + config.modId() + "-common.toml"));
-        }
+        for (ModConfig config : context.configs) ((ForgeConfigSpec) config.spec()).load(gameDir.resolve("config/" + config.modId() + "-common.toml"));
         modBus.post(new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
         modBus.post(new FMLClientSetupEvent());
     }

@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
@@ -11,5 +10,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 
     RegistryObject(ResourceLocation id) { this.id = id; }
 
-    public T get() { return (T) Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+    public T get() { return (T) value; }
 }

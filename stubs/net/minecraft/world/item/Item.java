@@ -9,6 +9,7 @@ public class Item {
 
     public Item(Properties properties) { maxDamage = properties.maxDamage; food = properties.food; }
     protected Item() { this(new Properties()); }
+    public boolean isDamageable(ItemStack stack) { return maxDamage > 0; }
 
     public static class Properties {
         int maxDamage;

@@ -1,6 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.config;
 
-public record ModConfig(Type type, IConfigSpec<?> spec, String modId) {
-    public enum Type { COMMON, CLIENT, SERVER }
+public record ModConfig(IConfigSpec<?> spec, String modId) {
+    public enum Type { COMMON }
 }

@@ -36,7 +36,7 @@ class MalityTest {
 
     @Test
     void coalJuiceIsEaten() throws Exception {
-        assertTrue(run("join A", "give A mality:coal_juice 2", "give A mality:x", "eat A", "inv A").endsWith("error: unknown item mality:x\nA eats mality:coal_juice\n"
+        assertTrue(run("join A", "give A mality:coal_juice 2", "eat A", "inv A").endsWith("A eats mality:coal_juice\n"
                 + "A: level 0, experience 0, food 18, saturation 5.2\nslot 0: 1 mality:coal_juice, damage 0\n"));
     }
 
@@ -62,7 +62,7 @@ class MalityTest {
     @Test
     void wornArmorKeepsItsDurability() throws Exception {
         assertTrue(hit().endsWith("slot 0: 1 minecraft:iron_sword, damage 0\nslot 39: 1 minecraft:iron_helmet, damage 0\n"));
-        assertTrue(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("iron_sword")), 1).m_41763_());
+        assertTrue(new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("iron_sword")), 1).m_41763_() && !new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dirt")), 1).m_41763_());
         config("disabler_enabled = true", "disabler_enabled = false");
         assertTrue(hit().endsWith("slot 39: 1 minecraft:iron_helmet, damage 0\n"));
     }

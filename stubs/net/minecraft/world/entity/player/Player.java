@@ -56,7 +56,7 @@ public class Player extends LivingEntity {
         System.out.println(name + " takes " + amount + " damage");
         lastAttacker = attacker != null ? attacker : lastAttacker;
         for (ItemStack armor : inventory.f_35975_) {
-            if (armor.m_41720_() instanceof ArmorItem && armor.m_41763_()) armor.m_41721_(armor.m_41773_() + (int) Math.max(1, amount / 4));
+            if (armor.m_41763_()) armor.m_41721_(armor.m_41773_() + (int) Math.max(1, amount / 4));
         }
         MinecraftForge.EVENT_BUS.post(new LivingDamageEvent(this));
     }

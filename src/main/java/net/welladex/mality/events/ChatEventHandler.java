@@ -35,7 +35,7 @@ public class ChatEventHandler {
 
         String timestamp = new SimpleDateFormat("(hh:mm a)").format(new Date());
         String user = serverPlayer.m_7755_().getString();
-        String message = originalMessage.getString();
+        String message = finalMessage.getString();
         if (message.contains("> ")) {
             message = message.substring(message.split("> ")[0].length()+2);
         }
