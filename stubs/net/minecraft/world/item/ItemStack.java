@@ -11,7 +11,7 @@ public final class ItemStack {
     public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
     public int m_41613_() { return m_41619_() ? 0 : count; }
     public void m_41774_(int amount) { count -= amount; }
-    public boolean m_41763_() { return !m_41619_() && item.maxDamage > 0; }
+    public boolean m_41763_() { return !m_41619_() && item.isDamageable(this); }
     public net.minecraft.nbt.CompoundTag m_41783_() { return null; }
     public int m_41773_() { return damage; }
     public void m_41721_(int damage) { this.damage = damage; }
