@@ -64,20 +64,15 @@ public abstract class PlayerMixin {
                     SuspiciousStewItem.class,
                     RecordItem.class
             );
-            for (int size = 0; size < self().m_150109_().m_6643_(); size++) {
-                ItemStack item = self().m_150109_().m_8020_(size);
+            for (int slot = 0; slot < self().m_150109_().m_6643_(); slot++) {
+                ItemStack stack = self().m_150109_().m_8020_(slot);
                 for (Class<? extends Item> itemClass : itemClasses) {
-                    if (itemClass.isInstance(item.m_41720_())) {
-                        item.m_41613_();
+                    if (itemClass.isInstance(stack.m_41720_())) {
                         Random random = new Random();
                         int drop_chance = random.nextInt(100);
-                        boolean did_drop = false;
                         if (drop_chance > 60) {
-                            did_drop = true;
-                        }
-                        if (did_drop) {
-                            self().m_7197_(item, true, true);
-                            self().m_150109_().m_8016_(size);
+                            self().m_7197_(stack, true, true);
+                            self().m_150109_().m_8016_(slot);
                         }
                     }
                 }
