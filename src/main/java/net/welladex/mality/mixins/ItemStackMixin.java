@@ -23,9 +23,9 @@ public abstract class ItemStackMixin {
      */
     @Overwrite
     public boolean m_41763_() {
-        boolean durability_items_bool = MalityCommon.DURABILITY_DISABLER_BOOLEAN.get();
+        boolean disabler_enabled = MalityCommon.DURABILITY_DISABLER_BOOLEAN.get();
         boolean result_bool = self().m_41720_().isDamageable(self()) && (self().m_41783_() == null || !self().m_41783_().m_128471_("Unbreakable"));
-        if (durability_items_bool){
+        if (disabler_enabled){
                 List<? extends String> durability_items = MalityCommon.DURABILITY_ITEMS.get();
                 List<? extends String> allow_durability_items = MalityCommon.DURABILITY_ALLOW_ITEMS.get();
                 String self_item = ForgeRegistries.ITEMS.getKey(self().m_41720_()).toString();
