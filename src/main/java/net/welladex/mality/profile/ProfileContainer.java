@@ -64,7 +64,7 @@ public class ProfileContainer extends AbstractContainerMenu {
             @Override
             public boolean m_5857_(@NotNull ItemStack stack) {
                 // Only armor items made for this position are accepted. Any other item is refused.
-                return stack.m_41720_() instanceof ArmorItem && ((ArmorItem) stack.m_41720_()).m_40402_() == EquipmentSlot.HEAD;
+                return stack.m_41720_() instanceof ArmorItem armor && armor.m_40402_() == EquipmentSlot.HEAD;
             }
 
             @Override
@@ -77,7 +77,7 @@ public class ProfileContainer extends AbstractContainerMenu {
         this.m_38897_(new Slot(playerInventory, 38, 152, 38) { // Chest
             @Override
             public boolean m_5857_(@NotNull ItemStack stack) {
-                return stack.m_41720_() instanceof ArmorItem && ((ArmorItem) stack.m_41720_()).m_40402_() == EquipmentSlot.CHEST;
+                return stack.m_41720_() instanceof ArmorItem armor && armor.m_40402_() == EquipmentSlot.CHEST;
             }
 
             @Override
@@ -88,7 +88,7 @@ public class ProfileContainer extends AbstractContainerMenu {
         this.m_38897_(new Slot(playerInventory, 37, 152, 58) { // Legs
             @Override
             public boolean m_5857_(@NotNull ItemStack stack) {
-                return stack.m_41720_() instanceof ArmorItem && ((ArmorItem) stack.m_41720_()).m_40402_() == EquipmentSlot.LEGS;
+                return stack.m_41720_() instanceof ArmorItem armor && armor.m_40402_() == EquipmentSlot.LEGS;
             }
 
             @Override
@@ -99,7 +99,7 @@ public class ProfileContainer extends AbstractContainerMenu {
         this.m_38897_(new Slot(playerInventory, 36, 152, 78) { // Feet
             @Override
             public boolean m_5857_(@NotNull ItemStack stack) {
-                return stack.m_41720_() instanceof ArmorItem && ((ArmorItem) stack.m_41720_()).m_40402_() == EquipmentSlot.FEET;
+                return stack.m_41720_() instanceof ArmorItem armor && armor.m_40402_() == EquipmentSlot.FEET;
             }
 
             @Override
