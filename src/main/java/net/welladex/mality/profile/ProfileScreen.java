@@ -72,10 +72,10 @@ public class ProfileScreen extends AbstractContainerScreen<ProfileContainer> {
         }
 
         // Otherwise drop the carried item when a valid hotbar slot is selected
-        int hotbarStartX = this.f_96541_.f_91074_.m_150109_().f_35977_; // Current hotbar slot
+        int selectedSlot = this.f_96541_.f_91074_.m_150109_().f_35977_; // Current hotbar slot
         // Reached only when the default handling declined the click. Any carried stack is then
         // dropped and the cursor emptied, and the click counts as handled.
-        if (hotbarStartX >= 0 && hotbarStartX < 9) {
+        if (selectedSlot >= 0 && selectedSlot < 9) {
             ItemStack carriedStack = this.f_96541_.f_91074_.f_36096_.m_142621_();
             if (!carriedStack.m_41619_()) {
                 this.f_96541_.f_91074_.m_36176_(carriedStack, false);
