@@ -4,5 +4,4 @@ package net.minecraft.network.chat;
 public interface Component {
     static MutableComponent m_237113_(String text) { return new MutableComponent(text); }
     String getString();
-    MutableComponent m_6879_();
 }

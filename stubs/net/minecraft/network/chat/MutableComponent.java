@@ -15,10 +15,4 @@ public class MutableComponent implements Component {
     public MutableComponent m_130940_(ChatFormatting color) { this.color = color; return this; }
     public String getString() { return text + siblings.stream().map(Component::getString).collect(Collectors.joining()); }
     public String toString() { return (color == null ? "" : color) + text + siblings.stream().map(Object::toString).collect(Collectors.joining()); }
-
-    public MutableComponent m_6879_() {
-        MutableComponent copy = new MutableComponent(text).m_130940_(color);
-        copy.siblings.addAll(siblings);
-        return copy;
-    }
 }

@@ -1,7 +1,5 @@
 package net.welladex.mality.events;
 
-import com.mojang.datafixers.util.Pair;
-
 import dev.ftb.mods.ftbteams.api.FTBTeamsAPI;
 import dev.ftb.mods.ftbteams.api.Team;
 import dev.ftb.mods.ftbteams.api.TeamManager;
@@ -80,16 +78,9 @@ public class ChatEventHandler {
 
         }
 
-        final Pair<Boolean, Component> pair = new Pair<>(true, output);
-
-        if (pair != null && pair.getFirst()) {
-            // Get the new formatted message from the pair
-            MutableComponent newMessage = pair.getSecond().m_6879_();
-
-            // Set the event to be canceled, so the original message doesn't get sent
-            event.setCanceled(true);
-            serverPlayer.f_8924_.execute(() -> MessageFunctions.broadcastMessage(serverPlayer.m_9236_(), newMessage));
-        }
+        // Set the event to be canceled, so the original message doesn't get sent
+        event.setCanceled(true);
+        serverPlayer.f_8924_.execute(() -> MessageFunctions.broadcastMessage(serverPlayer.m_9236_(), output));
     }
 
 }
